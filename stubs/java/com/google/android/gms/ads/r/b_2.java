@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which is not on Maven Central: only the members this
+ * app calls, showing no ads.
+ */
+package com.google.android.gms.ads.r;
+
+/** The reward handed to the listener. */
+public class b_2 {
+}
