@@ -305,7 +305,7 @@ public class QuestionActivity extends Activity implements d_2 {
 		showNextQuestion();
 
 		completeButton.setVisibility(View.GONE);		
-		SoundManager.playTransition();
+		SoundManager.playNext();
 
 
 	}
@@ -361,7 +361,7 @@ public class QuestionActivity extends Activity implements d_2 {
 				correctCount++;
 				view.setBackgroundResource(R.drawable.answer_button_correct);
 				
-				SoundManager.playCorrect();
+				SoundManager.playSuccess();
 				
 				answerTimer.cancel();
 				
@@ -378,7 +378,7 @@ public class QuestionActivity extends Activity implements d_2 {
 			}else{
 				view.setBackgroundResource(R.drawable.answer_button_incorrect);
 				
-				SoundManager.playWrong();
+				SoundManager.playFailure();
 
 				relativeLayout.getLayoutParams().height = (int) getResources().getDimension(R.dimen.errou);
 				
@@ -4593,7 +4593,7 @@ public class QuestionActivity extends Activity implements d_2 {
 	
 	public void nextQuestionButtonClickHandler(View v){
 		showNextQuestion();
-		SoundManager.playTransition();
+		SoundManager.playNext();
 	} // end click handler
 
 	/**

@@ -2,6 +2,7 @@ package com.ixdaro.triviabrasil;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 
 /**
@@ -17,6 +18,7 @@ public class SoundManager {
 	private static int nextSound;
 	private static int drumSound;
 	private static boolean enabled = true;
+	private static MediaPlayer music;
 
 	public static final void setEnabled(boolean soundEnabled) {
 		enabled = soundEnabled;
@@ -66,6 +68,40 @@ public class SoundManager {
 	public static final void release() {
 		if (enabled) {
 			soundPool.release();
+		}
+	}
+
+	/**
+	 * Starts the looping quiz music, creating the player if a round has none yet.
+	 */
+	public static void startMusic(Context context) {
+		if (music == null) {
+			music = MediaPlayer.create(context, R.raw.musica);
+			music.setLooping(true);
+		}
+		music.start();
+	}
+
+	/**
+	 * Applied right after startMusic: with the sound setting off the music is paused at once.
+	 */
+	public static void setMusicEnabled(boolean musicEnabled) {
+		if (!musicEnabled) {
+			music.pause();
+		}
+	}
+
+	public static void pauseMusic() {
+		if (music != null) {
+			music.pause();
+		}
+	}
+
+	public static void stopMusic() {
+		if (music != null) {
+			music.stop();
+			music.release();
+			music = null;
 		}
 	}
 }
