@@ -40,7 +40,7 @@ public class DaoTest {
 	public void questionsAndAnswersAreTheFilesOnesWithTheRightAnswerMarked() {
 		QuestionDao questions = new QuestionDao(context);
 		Map<Integer, Question> geography = questions.getQuestions(1);
-		assertEquals("[1, 2, 3, 4]", geography.keySet().toString());
+		assertEquals("[1, 2, 3, 4, 17, 18, 19, 20, 21, 22, 23, 24]", geography.keySet().toString());
 		// A quoted field keeps its comma.
 		assertEquals("Qual rio passa por Manaus, Santarém e Macapá?", geography.get(3).getText());
 		assertEquals("Rio Amazonas", geography.get(3).getCorrectAnswer());
