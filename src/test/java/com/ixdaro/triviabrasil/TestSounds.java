@@ -14,7 +14,7 @@ final class TestSounds {
 		for (int track : new int[] {R.raw.musica, R.raw.hino1, R.raw.hino2, R.raw.hino3, R.raw.hino4}) {
 			ShadowMediaPlayer.addMediaInfo(
 					DataSource.toDataSource("android.resource://com.ixdaro.triviabrasil/" + track),
-					new ShadowMediaPlayer.MediaInfo(1000, 0));
+					new ShadowMediaPlayer.MediaInfo(10_000_000, 0));
 		}
 	}
 
