@@ -300,9 +300,9 @@ public class QuestionActivity extends Activity implements d_2 {
 
 		pointsText.setText(points +"");
 
-		// This consumes the next question id. If the last question was just answered,
-		// questionIndex is already at the end and the lookup throws.
-		showNextQuestion();
+		// This consumes the next question id. After the last question there is none, and the
+		// total button already shows.
+		if(questionIndex < questionIds.size()) showNextQuestion();
 
 		completeButton.setVisibility(View.GONE);		
 		SoundManager.playNext();

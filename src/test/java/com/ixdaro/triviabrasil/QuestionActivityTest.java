@@ -179,9 +179,8 @@ public class QuestionActivityTest {
 		assertFalse(shown(R.id.completeButton));
 	}
 
-	@Test
-	public void placarShowsTheCountsImageKeepsTheBetterBestAndShares() {
-		menu.getSharedPreferences("placarGeralQuemSouEuBiblico", 0).edit().putInt("key", 5).commit();
+	/** One right answer, then eleven timeouts: -5 points on the last of the twelve questions. */
+	private void runOutOfPointsOnTheLastQuestion() {
 		play(GEOGRAPHY);
 		answer(true);
 		for (int i = 0; i < 11; i++) {
@@ -189,6 +188,22 @@ public class QuestionActivityTest {
 			timeOut();
 		}
 		assertEquals("-5", text(R.id.TextView03));
+	}
+
+	@Test
+	public void rewardAfterTheLastQuestionOffersTheTotal() {
+		runOutOfPointsOnTheLastQuestion();
+		click(dialog(), R.id.simA);
+		assertEquals("50", text(R.id.TextView03));
+		assertEquals("Pergunta 12 de 12", text(R.id.viewHeader));
+		assertTrue(shown(R.id.TotalButton));
+		assertFalse(shown(R.id.completeButton));
+	}
+
+	@Test
+	public void placarShowsTheCountsImageKeepsTheBetterBestAndShares() {
+		menu.getSharedPreferences("placarGeralQuemSouEuBiblico", 0).edit().putInt("key", 5).commit();
+		runOutOfPointsOnTheLastQuestion();
 		click(dialog(), R.id.naoA);
 		assertTrue(shown(R.id.completeButton));
 
