@@ -98,7 +98,7 @@ public class ScreensTest {
 			@SuppressWarnings("unchecked")
 			Activity screen = Robolectric.buildActivity((Class<Activity>) anthem).setup().get();
 			ViewGroup buttons = screen(screen, R.id.textView);
-			ShadowMediaPlayer player = shadowOf(playerOf(screen));
+			ShadowMediaPlayer player = shadowOf(TestSounds.player(screen));
 			assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 			buttons.getChildAt(3).performClick();
 			assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
@@ -107,14 +107,6 @@ public class ScreensTest {
 			screen.onBackPressed();
 			assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
 			assertTrue(screen.isFinishing());
-		}
-	}
-
-	private static android.media.MediaPlayer playerOf(Activity anthem) {
-		try {
-			return (android.media.MediaPlayer) anthem.getClass().getDeclaredField("player").get(anthem);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
 		}
 	}
 }

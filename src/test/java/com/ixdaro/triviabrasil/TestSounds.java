@@ -19,18 +19,23 @@ final class TestSounds {
 	}
 
 	static SoundPool effects() {
-		return (SoundPool) field("soundPool");
+		return (SoundPool) field(SoundManager.class, null, "soundPool");
 	}
 
 	static MediaPlayer music() {
-		return (MediaPlayer) field("music");
+		return (MediaPlayer) field(SoundManager.class, null, "music");
 	}
 
-	private static Object field(String name) {
+	/** The track player of an anthem screen. */
+	static MediaPlayer player(Object anthem) {
+		return (MediaPlayer) field(anthem.getClass(), anthem, "player");
+	}
+
+	private static Object field(Class<?> type, Object owner, String name) {
 		try {
-			java.lang.reflect.Field field = SoundManager.class.getDeclaredField(name);
+			java.lang.reflect.Field field = type.getDeclaredField(name);
 			field.setAccessible(true);
-			return field.get(null);
+			return field.get(owner);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
