@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -103,11 +105,23 @@ public class QuestionActivityTest {
 		return menu.getSharedPreferences("placarGeralQuemSouEuBiblico", 0).getInt("key", 0);
 	}
 
+	private boolean onScreen(View view) {
+		Rect room = new Rect();
+		return view.getGlobalVisibleRect(room) && room.height() > 0;
+	}
+
 	@Test
+	@Config(qualifiers = "w360dp-h640dp-xhdpi")
 	public void rightAnswerAddsFiveAndWrongTakesTenShowingTheRightOne() {
 		play(HISTORY);
 		assertEquals("Pergunta 1 de 4", text(R.id.viewHeader));
-		assertEquals(4, ((ViewGroup) quiz.findViewById(R.id.answersFrame)).getChildCount());
+		ViewGroup answers = (ViewGroup) quiz.findViewById(R.id.answersFrame);
+		assertEquals(4, answers.getChildCount());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(onScreen(quiz.findViewById(R.id.questionText)));
+		for (int i = 0; i < answers.getChildCount(); i++) {
+			assertTrue(onScreen(answers.getChildAt(i)));
+		}
 
 		answer(true);
 		assertEquals("105", text(R.id.TextView03));

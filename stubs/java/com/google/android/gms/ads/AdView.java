@@ -6,10 +6,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** Banner ad view: a layout holds it; it shows nothing. */
-public class AdView extends View {
+/** Banner ad view: a layout holds it; it shows nothing, so it takes no room, as an empty banner. */
+public class AdView extends FrameLayout {
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
