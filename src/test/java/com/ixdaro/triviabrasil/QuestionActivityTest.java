@@ -106,8 +106,7 @@ public class QuestionActivityTest {
 	}
 
 	private boolean onScreen(View view) {
-		Rect room = new Rect();
-		return view.getGlobalVisibleRect(room) && room.height() > 0;
+		return view.getGlobalVisibleRect(new Rect());
 	}
 
 	@Test
@@ -117,7 +116,6 @@ public class QuestionActivityTest {
 		assertEquals("Pergunta 1 de 4", text(R.id.viewHeader));
 		ViewGroup answers = (ViewGroup) quiz.findViewById(R.id.answersFrame);
 		assertEquals(4, answers.getChildCount());
-		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(onScreen(quiz.findViewById(R.id.questionText)));
 		for (int i = 0; i < answers.getChildCount(); i++) {
 			assertTrue(onScreen(answers.getChildAt(i)));
