@@ -62,12 +62,15 @@ public class CsvReader implements Closeable, Iterable<String[]> {
 	}
 
 	/**
-	 * A stream that is not ready counts as ended, and so does any IOException from ready().
+	 * The stream has ended once no character is left: this waits for the next one and puts it
+	 * back. Any IOException also counts as the end.
 	 */
 	private boolean isExhausted() {
 		boolean exhausted = true;
 		try {
-			exhausted = !reader.ready();
+			reader.mark(1);
+			exhausted = reader.read() < 0;
+			reader.reset();
 		} catch (IOException e) {/*defaults value*/}
 		return exhausted;
 	}

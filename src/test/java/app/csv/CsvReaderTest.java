@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.FilterReader;
 import java.io.IOException;
+import java.io.Reader;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +81,18 @@ public class CsvReaderTest {
 		assertRows(reader, row("a"), row(""), row("b"));
 		assertNull(reader.readRecord());
 		assertEquals(0, reader("").readAll().size());
+	}
+
+	@Test
+	public void readsEveryRecordOfASourceThatIsNotReadyBetweenLines() throws IOException {
+		// A pipe or socket may have no bytes waiting yet and still more to come.
+		Reader slow = new FilterReader(new StringReader("a,b\nc,d")) {
+			@Override
+			public boolean ready() {
+				return false;
+			}
+		};
+		assertRows(new CsvReader(slow), row("a", "b"), row("c", "d"));
 	}
 
 	@Test
