@@ -421,8 +421,8 @@ public class QuestionActivity extends Activity implements d_2 {
 
 		
 			// questionIndex already points past the current question, so equality means this was
-			// the last one and only the total button is offered.
-			if(questionIndex < questionIds.size())  nextQuestionButton.setVisibility(View.VISIBLE);
+			// the last one and only the total button is offered. Out of points, no next question.
+			if(questionIndex < questionIds.size())  { if(points > 0) nextQuestionButton.setVisibility(View.VISIBLE); }
 			else totalButton.setVisibility(View.VISIBLE);
 			
 			
@@ -4801,6 +4801,8 @@ public class QuestionActivity extends Activity implements d_2 {
 		// The ad object receives destroy, pause and resume just before the matching super call, so
 		// it stays in step with the activity lifecycle.
 		rewardedAd.b(this);
+		// A countdown left running would go on scoring on the closed screen.
+		answerTimer.cancel();
 		super.onDestroy();
 		if (questionStore != null){
 			questionStore.close();
@@ -4894,7 +4896,7 @@ public class QuestionActivity extends Activity implements d_2 {
 			textViewBackGround.setVisibility(View.VISIBLE);
 			
 			answerTimer.cancel();
-			if(questionIndex < questionIds.size())  nextQuestionButton.setVisibility(View.VISIBLE);
+			if(questionIndex < questionIds.size())  { if(points > 0) nextQuestionButton.setVisibility(View.VISIBLE); }
 			else totalButton.setVisibility(View.VISIBLE);
 			
 			answerTimer.cancel();

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,9 +61,11 @@ public class QuestionActivityTest {
 		SoundManager.stopMusic();
 	}
 
-	private void play(int categoryId) {
-		quiz = Robolectric.buildActivity(QuestionActivity.class,
-				new Intent(menu, QuestionActivity.class).putExtra("categoryId", categoryId)).setup().get();
+	private ActivityController<QuestionActivity> play(int categoryId) {
+		ActivityController<QuestionActivity> round = Robolectric.buildActivity(QuestionActivity.class,
+				new Intent(menu, QuestionActivity.class).putExtra("categoryId", categoryId)).setup();
+		quiz = round.get();
+		return round;
 	}
 
 	private Button answer(boolean right) {
@@ -174,21 +177,36 @@ public class QuestionActivityTest {
 		assertTrue(quiz.isFinishing());
 	}
 
-	@Test
-	public void atZeroPointsTheRewardedAdGivesFiftyPointsAndTheNextQuestion() {
+	/** Nine timeouts in the geography round: 10 points left, on the tenth of its twelve questions. */
+	private void dropToTenPoints() {
 		play(GEOGRAPHY);
 		for (int i = 0; i < 9; i++) {
 			timeOut();
 			next();
 		}
+	}
+
+	@Test
+	public void atZeroPointsTheRewardedAdGivesFiftyPointsAndTheNextQuestion() {
+		dropToTenPoints();
 		timeOut();
 		assertEquals("0", text(R.id.TextView03));
 		assertTrue(shown(R.id.completeButton));
+		assertFalse(shown(R.id.nextQuestionButton));
 
 		click(dialog(), R.id.simA);
 		assertEquals("50", text(R.id.TextView03));
 		assertEquals("Pergunta 11 de 12", text(R.id.viewHeader));
 		assertFalse(shown(R.id.completeButton));
+	}
+
+	@Test
+	public void aWrongAnswerAtZeroPointsOffersOnlyTheEnd() {
+		dropToTenPoints();
+		answer(false);
+		assertEquals("0", text(R.id.TextView03));
+		assertTrue(shown(R.id.completeButton));
+		assertFalse(shown(R.id.nextQuestionButton));
 	}
 
 	/** One right answer, then eleven timeouts: -5 points on the last of the twelve questions. */
@@ -250,6 +268,13 @@ public class QuestionActivityTest {
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(quiz.isFinishing());
+	}
+
+	@Test
+	public void leavingTheRoundStopsItsCountdown() {
+		play(HISTORY).pause().stop().destroy();
+		timeOut();
+		assertEquals("100", text(R.id.TextView03));
 	}
 
 	@Test
