@@ -86,6 +86,7 @@ public class bra_hino4 extends Activity {
     @Override
     public void onDestroy() {
     	super.onDestroy();
+    	player.release();
     	// The check keeps onDestroy from throwing while the field is unset.
     	if (database != null)
 			database.close();

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -91,12 +92,13 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void anthemsPlayOnOpenPauseResumeAndStopOnBack() {
+	public void anthemsPlayOnOpenPauseResumeStopOnBackAndReleaseTheirPlayer() {
 		TestSounds.registerTracks();
 		Class<?>[] anthems = {bra_hino1.class, bra_hino2.class, bra_hino3.class, bra_hino4.class};
 		for (Class<?> anthem : anthems) {
 			@SuppressWarnings("unchecked")
-			Activity screen = Robolectric.buildActivity((Class<Activity>) anthem).setup().get();
+			ActivityController<Activity> opened = Robolectric.buildActivity((Class<Activity>) anthem).setup();
+			Activity screen = opened.get();
 			ViewGroup buttons = screen(screen, R.id.textView);
 			ShadowMediaPlayer player = shadowOf(TestSounds.player(screen));
 			assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
@@ -107,6 +109,8 @@ public class ScreensTest {
 			screen.onBackPressed();
 			assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
 			assertTrue(screen.isFinishing());
+			opened.pause().stop().destroy();
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
 		}
 	}
 }
