@@ -77,6 +77,7 @@ public class CategoriesActivity extends ListActivity{
     public void onDestroy() {
 		super.onDestroy();
 		if (database != null) {
+			((SimpleCursorAdapter) getListAdapter()).getCursor().close();
 			database.close();
 		}
 	}

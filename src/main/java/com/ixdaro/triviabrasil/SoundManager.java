@@ -66,9 +66,7 @@ public class SoundManager {
 	}
 	
 	public static final void release() {
-		if (enabled) {
-			soundPool.release();
-		}
+		soundPool.release();
 	}
 
 	/**
