@@ -2,7 +2,6 @@ package com.ixdaro.triviabrasil;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -29,11 +28,13 @@ import com.ixdaro.triviabrasil.data.PrefsDao;
 import com.ixdaro.triviabrasil.data.QuestionDao;
 import com.ixdaro.triviabrasil.model.Answer;
 import com.ixdaro.triviabrasil.model.Question;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.r.c_2;
-import com.google.android.gms.ads.r.d_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,9 +44,9 @@ import java.util.Map;
 /**
  * Screen for one quiz round in a category: questions are asked in shuffled order, points start at
  * 100 and the round ends when they reach zero or the questions run out. It also receives the
- * rewarded-ad callbacks named by d_2.
+ * rewarded-ad callbacks.
  */
-public class QuestionActivity extends Activity implements d_2 {
+public class QuestionActivity extends Activity implements RewardedVideoAdListener {
 
 	private int questionIndex = 0;
 	/**
@@ -63,13 +64,13 @@ public class QuestionActivity extends Activity implements d_2 {
 	 */
 	final QuestionTimer answerTimer = new QuestionTimer(100000,1000); 
 	/**
-	 * Set to 1 by X() and back to 0 by S() and o(). The exit dialog offering the rewarded ad is
-	 * shown only while this is 1.
+	 * Set to 1 when the rewarded ad has loaded and back to 0 when it is closed or leaves the app.
+	 * The exit dialog offering the rewarded ad is shown only while this is 1.
 	 */
 	int adLoaded;
 
-	private c_2 rewardedAd;
-	private h interstitialAd;
+	private RewardedVideoAd rewardedAd;
+	private InterstitialAd interstitialAd;
 
 	QuestionDao questionStore;
 	AnswerDao answerStore;
@@ -263,29 +264,29 @@ public class QuestionActivity extends Activity implements d_2 {
 
 	private void loadRewardedAd() {
 		Log.i("CARREGA", "CARREGOU");
-		rewardedAd.a("YOUR_REWARDED_AD_UNIT_ID",
-				new com.google.android.gms.ads.d_2.a_2().a());
+		rewardedAd.loadAd("YOUR_REWARDED_AD_UNIT_ID",
+				new AdRequest.Builder().build());
 	}
 
 	@Override
-	public void X() {
+	public void onRewardedVideoAdLoaded() {
 		Log.i("CARREGA", "CARREGADO");
 		adLoaded = 1;
 	}
 
 
 	@Override
-	public void O() {
+	public void onRewardedVideoAdOpened() {
 
 	}
 
 	@Override
-	public void R() {
+	public void onRewardedVideoStarted() {
 
 	}
 
 	@Override
-	public void S() {
+	public void onRewardedVideoAdClosed() {
 		adLoaded = 0;
 
 	}
@@ -294,7 +295,7 @@ public class QuestionActivity extends Activity implements d_2 {
 
 
 	@Override
-	public void a(com.google.android.gms.ads.r.b_2 reward) {
+	public void onRewarded(RewardItem reward) {
 
 		points = 50 ;
 
@@ -311,18 +312,18 @@ public class QuestionActivity extends Activity implements d_2 {
 	}
 
 	@Override
-	public void o() {
+	public void onRewardedVideoAdLeftApplication() {
 		adLoaded = 0;
 
 	}
 
 	@Override
-	public void e(int errorCode) {
+	public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
 	}
 
 	@Override
-	public void p() {
+	public void onRewardedVideoCompleted() {
 
 	}
 
@@ -462,8 +463,8 @@ public class QuestionActivity extends Activity implements d_2 {
 			@Override
 			public void onClick(View v) {		
 				
-				if(rewardedAd.J())
-					rewardedAd.w();			
+				if(rewardedAd.isLoaded())
+					rewardedAd.show();			
 				
 				dialog.dismiss();
 				
@@ -4684,10 +4685,10 @@ public class QuestionActivity extends Activity implements d_2 {
 		categoryId = getIntent().getIntExtra("categoryId",0);
 		
 		// Carregando o googlePlay Ad	
-		rewardedAd = i.a(this);
-		// The cast registers this activity as the rewarded-ad listener, so X(), S(), a(...) and
-		// the other callbacks are delivered here.
-		rewardedAd.a((d_2) this);
+		rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+		// Registers this activity as the rewarded-ad listener, so the load, close and reward
+		// callbacks are delivered here.
+		rewardedAd.setRewardedVideoAdListener(this);
 		loadRewardedAd();
 		
 		soundHelper = new PrefsDao(this);
@@ -4775,15 +4776,15 @@ public class QuestionActivity extends Activity implements d_2 {
 		// Propagandas
 		// FullScreen Ad
 
-		interstitialAd = new h(this);
-		interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
 		// Banner ad			
 		AdView adView = (AdView) this.findViewById(R.id.adView);
-		com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
-		adView.a(adRequest);	
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);	
 
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 	
 	}  
@@ -4793,14 +4794,14 @@ public class QuestionActivity extends Activity implements d_2 {
 	 * Shows the interstitial only if it has finished loading; otherwise it does nothing.
 	 */
 	public void showInterstitialAd(){
-		if (interstitialAd.b()) interstitialAd.c();
+		if (interstitialAd.isLoaded()) interstitialAd.show();
 	} 
 
 	@Override
 	public void onDestroy(){
 		// The ad object receives destroy, pause and resume just before the matching super call, so
 		// it stays in step with the activity lifecycle.
-		rewardedAd.b(this);
+		rewardedAd.destroy(this);
 		// A countdown left running would go on scoring on the closed screen.
 		answerTimer.cancel();
 		super.onDestroy();
@@ -4815,7 +4816,7 @@ public class QuestionActivity extends Activity implements d_2 {
 
 	@Override
 	public void onPause() {	
-		rewardedAd.c(this);
+		rewardedAd.pause(this);
 		super.onPause();
 		// musica
 		SoundManager.pauseMusic();
@@ -4824,7 +4825,7 @@ public class QuestionActivity extends Activity implements d_2 {
 
 	@Override
 	protected void onResume() {
-		rewardedAd.a((Context) this);
+		rewardedAd.resume(this);
 		super.onResume();
 		// musica
 		SoundManager.startMusic(this);

@@ -7,25 +7,25 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /** Interstitial ad: loaded once a request is made; showing it shows nothing. */
-public class h {
+public class InterstitialAd {
 
 	private boolean loaded;
 
-	public h(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 	}
 
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		loaded = true;
 	}
 
-	public boolean b() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	public void c() {
+	public void show() {
 		loaded = false;
 	}
 }

@@ -6,12 +6,12 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.r.c_2;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
-public class i {
+public class MobileAds {
 
 	/** The rewarded ad for this context. */
-	public static c_2 a(Context context) {
-		return new c_2();
+	public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
+		return new RewardedVideoAd();
 	}
 }
