@@ -499,7 +499,7 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 		
 		showInterstitialAd();
 		
-		SharedPreferences placarGeralQuemSouEuBiblico = getSharedPreferences("placarGeralQuemSouEuBiblico", 0);
+		SharedPreferences placarGeralQuemSouEuBiblico = getSharedPreferences("placarGeralQuemSouEuBiblico", MODE_PRIVATE);
 
 		// The best score is stored only when it is beaten, so a worse round never overwrites it. A
 		// missing key reads as 0.
@@ -4517,7 +4517,7 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 
 		showInterstitialAd();
 		
-		SharedPreferences placarGeralQuemSouEuBiblico = getSharedPreferences("placarGeralQuemSouEuBiblico", 0);
+		SharedPreferences placarGeralQuemSouEuBiblico = getSharedPreferences("placarGeralQuemSouEuBiblico", MODE_PRIVATE);
 
 		if(placarGeralQuemSouEuBiblico.getInt("key", 0) < correctCount){
 		SharedPreferences.Editor editor = placarGeralQuemSouEuBiblico.edit();
@@ -4603,7 +4603,7 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 	 */
 	@Override
 	public void onBackPressed() {
-		final SharedPreferences placarGeralQuemSouEuBiblico = getSharedPreferences("placarGeralQuemSouEuBiblico", 0);
+		final SharedPreferences placarGeralQuemSouEuBiblico = getSharedPreferences("placarGeralQuemSouEuBiblico", MODE_PRIVATE);
 
 		SoundManager.stopMusic();
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -105,7 +106,7 @@ public class QuestionActivityTest {
 	}
 
 	private int bestCount() {
-		return menu.getSharedPreferences("placarGeralQuemSouEuBiblico", 0).getInt("key", 0);
+		return menu.getSharedPreferences("placarGeralQuemSouEuBiblico", Context.MODE_PRIVATE).getInt("key", 0);
 	}
 
 	private boolean onScreen(View view) {
@@ -232,7 +233,7 @@ public class QuestionActivityTest {
 
 	@Test
 	public void placarShowsTheCountsImageKeepsTheBetterBestAndShares() {
-		menu.getSharedPreferences("placarGeralQuemSouEuBiblico", 0).edit().putInt("key", 5).commit();
+		menu.getSharedPreferences("placarGeralQuemSouEuBiblico", Context.MODE_PRIVATE).edit().putInt("key", 5).commit();
 		runOutOfPointsOnTheLastQuestion();
 		click(dialog(), R.id.naoA);
 		assertTrue(shown(R.id.completeButton));
