@@ -4542,8 +4542,6 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 		Button buttonMenuPrincipal = (Button) dialog.findViewById(R.id.menuP);
 		
 		
-		Button Compartilhar3 = (Button) findViewById(R.id.button2);
-	
 		TextView texto99 = (TextView)dialog.findViewById(R.id.texto);
 		TextView frase1 = (TextView)dialog.findViewById(R.id.frase1);
 		TextView frase2 = (TextView)dialog.findViewById(R.id.frase2);
@@ -4692,11 +4690,6 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 		loadRewardedAd();
 		
 		soundHelper = new PrefsDao(this);
-
-		TextView	text = (TextView) findViewById(R.id.conferir1);
-		ScrollView   fundo = (ScrollView) findViewById(R.id.conferir3);
-
-		String acertou = text.getText().toString();
 
 		// (width, height)
 		answerLayoutParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT,
