@@ -106,10 +106,9 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 
 	
 	// Espera ativa pelo número de milissegundos indicado
-	public static void pause(int segundos){
-		long delay = segundos;
+	public static void pause(int milissegundos){
 		long start = System.currentTimeMillis();
-		while (System.currentTimeMillis() - start < delay);
+		while (System.currentTimeMillis() - start < milissegundos);
 
 
 	}
