@@ -177,12 +177,12 @@ public class OptionsActivity  extends Activity implements View.OnClickListener {
 		if (v.getId() == R.id.enableSound) {
 			CheckBox checkbox = (CheckBox) findViewById(R.id.enableSound);
 			if (checkbox != null) {
-				boolean b = checkbox.isChecked();
-	       		Log.d("Trivia Brasil", "Setting sound enabled: " + b);
+				boolean soundEnabled = checkbox.isChecked();
+	       		Log.d("Trivia Brasil", "Setting sound enabled: " + soundEnabled);
 	       		// Persists first, then updates SoundManager before the click, so enabling gives an
 	       		// audible click and disabling stays silent.
-	       		soundSettings.setSound(b);
-	       		SoundManager.setEnabled(b);
+	       		soundSettings.setSound(soundEnabled);
+	       		SoundManager.setEnabled(soundEnabled);
 	       		SoundManager.playClick();
 			}
 		}

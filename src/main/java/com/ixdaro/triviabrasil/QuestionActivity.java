@@ -448,12 +448,12 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 		Button buttonSim = (Button) dialog.findViewById(R.id.simA);
 		Button buttonNao = (Button) dialog.findViewById(R.id.naoA);
 
-		 TextView quero = (TextView) dialog.findViewById(R.id.encerra);
-		 TextView viraso = (TextView) dialog.findViewById(R.id.encerrar);
+		 TextView encerra = (TextView) dialog.findViewById(R.id.encerra);
+		 TextView encerrar = (TextView) dialog.findViewById(R.id.encerrar);
 		 
 
-		quero.setText(R.string.vidas);
-		viraso.setText(R.string.vidasfacil);
+		encerra.setText(R.string.vidas);
+		encerrar.setText(R.string.vidasfacil);
 
 		
 
@@ -4736,9 +4736,9 @@ public class QuestionActivity extends Activity implements RewardedVideoAdListene
 		// Create a list of all question IDs
 		questionIds = new ArrayList<Integer>();
 
-		TextView TextViewBackGround = (TextView) findViewById(R.id.tempo);	
-		TextViewBackGround.setTypeface(boris);
-		TextViewBackGround.setGravity(Gravity.CENTER);
+		TextView textViewBackGround = (TextView) findViewById(R.id.tempo);	
+		textViewBackGround.setTypeface(boris);
+		textViewBackGround.setGravity(Gravity.CENTER);
 		
 		for (int id: questions.keySet()){
 			questionIds.add(id);
